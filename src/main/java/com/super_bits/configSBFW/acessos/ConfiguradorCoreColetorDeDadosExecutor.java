@@ -1,0 +1,4 @@
+package com.super_bits.configSBFW.acessos;
+
+public class ConfiguradorCoreColetorDeDadosExecutor {
+}
