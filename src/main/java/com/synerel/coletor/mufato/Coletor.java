@@ -24,7 +24,7 @@ public class Coletor {
         // The second path lies inside the collection folder, e.g. "/dados" gives
         // "/dados/ean_sem_fotos.txt".
         ColetaPaoDeAcucar coleta = new ColetaPaoDeAcucar(diretorio, diretorio + "/ean_sem_fotos.txt");
-        coleta.testSomeMethod();
+        coleta.coletarFotos();
     }
 
 }

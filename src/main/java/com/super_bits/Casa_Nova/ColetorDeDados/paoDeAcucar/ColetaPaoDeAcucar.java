@@ -15,7 +15,7 @@ public class ColetaPaoDeAcucar {
         arquivoEans = pArquivoEans;
     }
 
-    public void testSomeMethod() {
+    public void coletarFotos() {
         String url = System.getProperty("URL_FOTOS");
         try {
             for (String ean : Files.readAllLines(Paths.get(arquivoEans))) {
