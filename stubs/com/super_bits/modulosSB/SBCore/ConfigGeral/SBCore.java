@@ -1,4 +1,4 @@
-// Stand-in for the framework core SBCore, with only what this program calls.
+// Stand-in for the framework core SBCore: only what this program calls.
 package com.super_bits.modulosSB.SBCore.ConfigGeral;
 
 import com.super_bits.modulosSB.SBCore.ConfigGeral.arquivosConfiguracao.ConfigModulo;

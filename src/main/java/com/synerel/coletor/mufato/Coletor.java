@@ -17,9 +17,9 @@ public class Coletor {
         // SBCore.
         SBCore.configurar(new ConfiguradorCoreColetorDeDadosExecutor(), SBCore.ESTADO_APP.PRODUCAO);
         
-        ConfigModulo configMufato = SBCore.getConfigModulo(FabConfigPaoDeAcucar.class);
+        ConfigModulo configPaoDeAcucar = SBCore.getConfigModulo(FabConfigPaoDeAcucar.class);
 
-        final String diretorio = configMufato.getPropriedade(FabConfigPaoDeAcucar.PASTA_COLETA);
+        final String diretorio = configPaoDeAcucar.getPropriedade(FabConfigPaoDeAcucar.PASTA_COLETA);
 
         // The second path lies inside the collection folder, e.g. "/dados" gives
         // "/dados/ean_sem_fotos.txt".
